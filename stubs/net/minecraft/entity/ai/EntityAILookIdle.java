@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAILookIdle: a task that never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving living) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's NBTTagList: a list of tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+	private final List<NBTBase> tags = new ArrayList<NBTBase>();
+
+	public void func_74742_a(NBTBase tag) {
+		tags.add(tag);
+	}
+
+	public int func_74745_c() {
+		return tags.size();
+	}
+
+	public NBTTagCompound func_150305_b(int index) {
+		NBTBase tag = tags.get(index);
+		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+	}
+}

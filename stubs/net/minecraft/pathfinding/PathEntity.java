@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PathEntity.
+package net.minecraft.pathfinding;
+
+public class PathEntity {
+}
