@@ -9,14 +9,12 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Block {
-	public String name;
 	public CreativeTabs tab;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149663_c(String name) {
-		this.name = name;
 		return this;
 	}
 

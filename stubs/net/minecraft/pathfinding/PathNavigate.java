@@ -6,7 +6,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public class PathNavigate {
 	private final EntityLiving entity;
-	private boolean avoidsWater;
 	private double[] target;
 	private double speed;
 
@@ -15,7 +14,6 @@ public class PathNavigate {
 	}
 
 	public void func_75491_a(boolean avoidsWater) {
-		this.avoidsWater = avoidsWater;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

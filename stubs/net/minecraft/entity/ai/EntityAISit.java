@@ -4,12 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAISit extends EntityAIBase {
-	private boolean sitting;
-
 	public EntityAISit(EntityTameable tameable) {
 	}
 
 	public void func_75270_a(boolean sitting) {
-		this.sitting = sitting;
 	}
 }

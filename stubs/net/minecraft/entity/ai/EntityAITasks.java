@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-	private final List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
+	public final List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
 	private final List<Integer> priorities = new ArrayList<Integer>();
 	private final List<EntityAIBase> running = new ArrayList<EntityAIBase>();
 

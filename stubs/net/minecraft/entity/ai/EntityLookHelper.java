@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 
 public class EntityLookHelper {
-	private Entity target;
-
 	public void func_75651_a(Entity target, float yawSpeed, float pitchSpeed) {
-		this.target = target;
 	}
 }
