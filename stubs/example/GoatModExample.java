@@ -57,7 +57,7 @@ public class GoatModExample {
 			System.out.println("renderer for " + type.getSimpleName() + ": " + RenderingRegistry.renderers.get(type).getClass().getSimpleName());
 		for (Class type : ClientRegistry.renderers.keySet())
 			System.out.println("renderer for " + type.getSimpleName() + ": " + ClientRegistry.renderers.get(type).getClass().getSimpleName());
-	
+
 		World world = new World();
 		Block ground = new Block(Material.field_151578_c);
 		for (int x = 0; x < 9; x++)

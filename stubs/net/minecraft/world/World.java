@@ -22,7 +22,7 @@ public class World {
 	private final List<Entity> entities = new ArrayList<Entity>();
 
 	public Block func_147439_a(int x, int y, int z) {
-		return blocks.get(x + "," + y + "," + z);
+		return blocks.get(cell(x, y, z));
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {
@@ -31,19 +31,19 @@ public class World {
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		func_147468_f(x, y, z);
-		blocks.put(x + "," + y + "," + z, block);
+		blocks.put(cell(x, y, z), block);
 		if (block instanceof BlockContainer)
-			tiles.put(x + "," + y + "," + z, ((BlockContainer) block).func_149915_a(this, 0));
+			tiles.put(cell(x, y, z), ((BlockContainer) block).func_149915_a(this, 0));
 		return true;
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z) {
-		return tiles.get(x + "," + y + "," + z);
+		return tiles.get(cell(x, y, z));
 	}
 
 	public boolean func_147468_f(int x, int y, int z) {
-		tiles.remove(x + "," + y + "," + z);
-		return blocks.remove(x + "," + y + "," + z) != null;
+		tiles.remove(cell(x, y, z));
+		return blocks.remove(cell(x, y, z)) != null;
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -70,8 +70,10 @@ public class World {
 		for (Entity e : new ArrayList<Entity>(entities))
 			if (e instanceof EntityLivingBase && !e.field_70128_L)
 				((EntityLivingBase) e).func_70636_d();
-		for (Entity e : new ArrayList<Entity>(entities))
-			if (e.field_70128_L)
-				entities.remove(e);
+		entities.removeIf(e -> e.field_70128_L);
+	}
+
+	private static String cell(int x, int y, int z) {
+		return x + "," + y + "," + z;
 	}
 }
