@@ -154,6 +154,7 @@ public class ModelGoat extends ModelQuadruped
         	GL11.glRotatef(80.0F, 1.0F, 0.0F, 0.0F);
         	GL11.glTranslatef(0, -15*par7, -5*par7);
         	snout2.field_78808_h = -0.122F;
+        	neck.field_78808_h = 0;
         }
         else
         	neck.field_78808_h = 0.6981316F;

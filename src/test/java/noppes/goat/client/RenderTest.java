@@ -61,6 +61,7 @@ public class RenderTest {
 		goat.func_70019_c(true);
 		model.func_78088_a(goat, 0, 0, 0, 0, 0, 0.0625F);
 		assertEquals(-0.122F, model.snout2.field_78808_h, 0);
+		assertEquals(0, model.neck.field_78808_h, 0);
 
 		model.func_78087_a(1, 1, 0, 30, 0, 0.0625F, goat);
 		float swing = model.field_78149_c.field_78808_h;
