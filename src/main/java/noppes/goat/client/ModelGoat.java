@@ -110,36 +110,36 @@ public class ModelGoat extends ModelQuadruped
         field_78146_d.func_78793_a(-1.8F, 16F, -6F);
     }
     
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
     {
         // func_78087_a runs first so the leg and field_78150_a angles it computes are in place
         // before any part below is drawn.
-        func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
         // -1.570796 is -π/2, a quarter turn; it is written again on every call for each part drawn
         // here.
         field_78148_b.field_78796_g = -1.570796F;
-        field_78148_b.func_78791_b(par7);
+        field_78148_b.func_78791_b(scale);
         
         tail.field_78795_f = 0;
         tail.field_78796_g = -1.570796F;
         tail.field_78808_h = 0;
-        tail.func_78791_b(par7);
+        tail.func_78791_b(scale);
         
         field_78149_c.field_78796_g = -1.570796F;
-        field_78149_c.func_78791_b(par7);
+        field_78149_c.func_78791_b(scale);
         
         field_78144_f.field_78796_g = -1.570796F;
-        field_78144_f.func_78791_b(par7);
+        field_78144_f.func_78791_b(scale);
         
         field_78147_e.field_78796_g = -1.570796F;
-        field_78147_e.func_78791_b(par7);
+        field_78147_e.func_78791_b(scale);
         
         field_78146_d.field_78796_g = -1.570796F;
-        field_78146_d.func_78791_b(par7);
+        field_78146_d.func_78791_b(scale);
         
         // The cast throws for any entity that is not an EntityGoat; ClientProxy binds this model's
         // renderer only to EntityGoat.
-        EntityGoat goat = (EntityGoat) par1Entity;
+        EntityGoat goat = (EntityGoat) entity;
         
         // -0.08726652 rad is -5 degrees. The func_70113_ah branch below overwrites this value, so
         // the order of the two checks matters.
@@ -152,7 +152,7 @@ public class ModelGoat extends ModelQuadruped
         // and field_78150_a, not the body, tail or legs.
         if(goat.func_70113_ah()){
         	GL11.glRotatef(80.0F, 1.0F, 0.0F, 0.0F);
-        	GL11.glTranslatef(0, -15*par7, -5*par7);
+        	GL11.glTranslatef(0, -15*scale, -5*scale);
         	snout2.field_78808_h = -0.122F;
         	neck.field_78808_h = 0;
         }
@@ -161,25 +161,25 @@ public class ModelGoat extends ModelQuadruped
         
         neck.field_78795_f = 3.057749E-08F;
         neck.field_78796_g = -1.570796F;
-        neck.func_78791_b(par7);
+        neck.func_78791_b(scale);
         
-        field_78150_a.func_78785_a(par7);
+        field_78150_a.func_78785_a(scale);
     }
     
-    public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, Entity entity)
     {
         float degreesPerRadian = 57.295776F;
-        // p_78087_4_ is taken as degrees, halved in radians and offset by a quarter turn: 30 gives
+        // headYaw is taken as degrees, halved in radians and offset by a quarter turn: 30 gives
         // 30 / 57.296 × 0.5 − 1.571 ≈ −1.309.
-        field_78150_a.field_78796_g = (p_78087_4_ / 57.295776F) * 0.5F - 1.570796F;
+        field_78150_a.field_78796_g = (headYaw / degreesPerRadian) * 0.5F - 1.570796F;
         
         field_78148_b.field_78795_f = 0;
         
         // Diagonal legs share a phase and the other pair is offset by π, so the pairs swing
-        // opposite; the swing peaks at 1.4 × p_78087_2_ rad and is zero when that is 0.
-        field_78149_c.field_78808_h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
-        field_78146_d.field_78808_h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1.4F * p_78087_2_;
-        field_78147_e.field_78808_h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1.4F * p_78087_2_;
-        field_78144_f.field_78808_h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
+        // opposite; the swing peaks at 1.4 × limbSwingAmount rad and is zero when that is 0.
+        field_78149_c.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        field_78146_d.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        field_78147_e.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        field_78144_f.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
 }

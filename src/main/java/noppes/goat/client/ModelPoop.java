@@ -66,45 +66,45 @@ public class ModelPoop extends ModelBase
 
     /**
      * Every angle is written before its part is drawn, so the pile always renders with the same
-     * fixed tilts; of the arguments only par7 is used.
+     * fixed tilts; of the arguments only scale is used.
      */
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
     {
     	poo1.field_78795_f = 0F;
     	poo1.field_78796_g = 0F;
     	poo1.field_78808_h = 0F;
-        poo1.func_78791_b(par7);
+        poo1.func_78791_b(scale);
         
         poo2.field_78795_f = 0.08437526800515695F;
         poo2.field_78796_g = -0.25875627111268537F;
         poo2.field_78808_h = -0.02230311929122719F;
-        poo2.func_78791_b(par7);
+        poo2.func_78791_b(scale);
         
         poo3.field_78795_f = -0.16502192959579535F;
         poo3.field_78796_g = 0.3348034753335599F;
         poo3.field_78808_h = -0.05708894087654097F;
-        poo3.func_78791_b(par7);
+        poo3.func_78791_b(scale);
         
         poo4.field_78795_f = 0.3495963078593429F;
         poo4.field_78796_g = 0F;
         poo4.field_78808_h = 0F;
-        poo4.func_78791_b(par7);
+        poo4.func_78791_b(scale);
         
         poo7.field_78795_f = -0.26267275141230933F;
         poo7.field_78796_g = 0F;
         poo7.field_78808_h = 0F;
-        poo7.func_78791_b(par7);
+        poo7.func_78791_b(scale);
         
         poo6.field_78795_f = -0.39657595439598586F;
         poo6.field_78796_g = 0.05534502643882797F;
         poo6.field_78808_h = 0.4904414879820303F;
-        poo6.func_78791_b(par7);
+        poo6.func_78791_b(scale);
         
         poo5.field_78795_f = 0.1062251163589465F;
         // -1.7E-9 rad is effectively zero.
         poo5.field_78796_g = -1.6957943633843292E-009F;
         poo5.field_78808_h = 0.16953593717735184F;
-        poo5.func_78791_b(par7);
+        poo5.func_78791_b(scale);
 
     }
 }
