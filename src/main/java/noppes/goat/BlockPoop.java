@@ -27,13 +27,13 @@ public class BlockPoop extends BlockContainer{
 	}
 	
 	@Override
-	public TileEntity func_149915_a(World par1World, int meta) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TilePoop();
 	}
 	
 	// No collision box, entities walk through it
 	@Override
-    public AxisAlignedBB func_149668_a(World par1World, int x, int y, int z)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return null;
     }

@@ -29,8 +29,8 @@ public class EntityGoat extends EntityTameable {
 	private ArrayList<ItemStack> eaten = new ArrayList();
 	private int lastPooped = 0;
 
-	public EntityGoat(World par1World) {
-		super(par1World);
+	public EntityGoat(World world) {
+		super(world);
 		func_70105_a(0.9f, 1.3f);
 		func_70661_as().func_75491_a(true);
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -132,21 +132,21 @@ public class EntityGoat extends EntityTameable {
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound)  {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound compound)  {
+		super.func_70014_b(compound);
 		NBTTagList list = new NBTTagList();
 		for(ItemStack item : eaten)
 			list.func_74742_a(item.func_77955_b(new NBTTagCompound()));
-		par1NBTTagCompound.func_74782_a("ItemsEaten", list);
-		par1NBTTagCompound.func_74768_a("Color", getColor());
+		compound.func_74782_a("ItemsEaten", list);
+		compound.func_74768_a("Color", getColor());
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound){
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound compound){
+		super.func_70037_a(compound);
 
 		// 10 is the compound tag type; other entries are skipped. Unreadable stacks are dropped.
-		NBTTagList list = par1NBTTagCompound.func_150295_c("ItemsEaten", 10);
+		NBTTagList list = compound.func_150295_c("ItemsEaten", 10);
 		ArrayList<ItemStack> eaten = new ArrayList();
 		for (int i = 0; i < list.func_74745_c(); ++i) {
 			ItemStack item = ItemStack.func_77949_a(list.func_150305_b(i));
@@ -154,7 +154,7 @@ public class EntityGoat extends EntityTameable {
 				eaten.add(item);
 		}
 		this.eaten = eaten;
-		setColor(par1NBTTagCompound.func_74762_e("Color"));
+		setColor(compound.func_74762_e("Color"));
 	}
 
 	public boolean isFull(){

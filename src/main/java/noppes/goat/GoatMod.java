@@ -35,10 +35,10 @@ public class GoatMod
     
     private void registerNpc(Class<? extends Entity> cl, String name) {
     	// One free global ID is used for both the global and the mod registration.
-    	int random = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(cl, name, random, 0, 0);
+    	int id = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(cl, name, id, 0, 0);
 		// Tracking range 80, update every 3 ticks, velocity updates sent.
-		EntityRegistry.registerModEntity(cl, name, random, this, 80, 3, true);
+		EntityRegistry.registerModEntity(cl, name, id, this, 80, 3, true);
     }
     
 }
