@@ -3,7 +3,6 @@ package noppes.goat;
 import java.util.ArrayList;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -18,7 +17,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -41,8 +39,7 @@ public class EntityGoat extends EntityTameable {
 		field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		// Colour is 0, 1 or 2.
-		int color = func_70681_au().nextInt(3);
-		setColor(color);
+		setColor(func_70681_au().nextInt(3));
 	}
 
 	@Override
@@ -85,7 +82,7 @@ public class EntityGoat extends EntityTameable {
 		int chance = 12000;
 		int size = eaten.size();
 		if(size > 0){
-			chance = 2100 - eaten.size() * 300;		
+			chance = 2100 - size * 300;		
 		}
 		return func_70681_au().nextInt(chance) == 1;
 	}
@@ -100,8 +97,8 @@ public class EntityGoat extends EntityTameable {
 				return false;
 			}
 			this.func_70903_f(true);
-			this.func_70778_a((PathEntity)null);
-			this.func_70624_b((EntityLivingBase)null);
+			this.func_70778_a(null);
+			this.func_70624_b(null);
 			this.field_70911_d.func_75270_a(true);
 			this.func_152115_b(player.func_110124_au().toString());
 			this.func_70908_e(true);
