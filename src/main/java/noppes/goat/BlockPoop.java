@@ -58,18 +58,18 @@ public class BlockPoop extends BlockContainer{
 	        {
 	            // Works on a copy so the stack held by the tile is never changed.
 	            item = item.func_77946_l();
-	            float f = 0.7F;
+	            float spread = 0.7F;
 	            // Each offset is nextFloat*0.7 + 0.3, so between 0.3 and 1.0. For example, 0.5
 	            // gives 0.65.
-	            double d = (double)(worldObj.field_73012_v.nextFloat() * f) + (double)(1.0F - f);
-	            double d1 = (double)(worldObj.field_73012_v.nextFloat() * f) + (double)(1.0F - f);
-	            double d2 = (double)(worldObj.field_73012_v.nextFloat() * f) + (double)(1.0F - f);
+	            double offsetX = (double)(worldObj.field_73012_v.nextFloat() * spread) + (1.0F - spread);
+	            double offsetY = (double)(worldObj.field_73012_v.nextFloat() * spread) + (1.0F - spread);
+	            double offsetZ = (double)(worldObj.field_73012_v.nextFloat() * spread) + (1.0F - spread);
 	            // The drop is spawned before the inventory is tried, so whatever does not fit
 	            // stays on the ground.
-	            EntityItem entityitem = new EntityItem(worldObj, (double)posX + d, (double)posY + d1, (double)posZ + d2, item);
+	            EntityItem entityitem = new EntityItem(worldObj, posX + offsetX, posY + offsetY, posZ + offsetZ, item);
 	            entityitem.field_145804_b = 2;
 	            worldObj.func_72838_d(entityitem);
-	            int i = item.field_77994_a;
+	            int stackSize = item.field_77994_a;
 
 	    		// The entity and the inventory share the same stack object, so stack size changes
 	    		// made by the inventory show up on the dropped entity too.
@@ -78,7 +78,7 @@ public class BlockPoop extends BlockContainer{
 
 	    		// Pitch is ((a - b) * 0.7 + 1) * 2, between 0.6 and 3.4.
 	    		worldObj.func_72956_a(entityitem, "random.pop", 0.2F, ((player.func_70681_au().nextFloat() - player.func_70681_au().nextFloat()) * 0.7F + 1.0F) * 2.0F);
-                player.func_71001_a(entityitem, i);
+                player.func_71001_a(entityitem, stackSize);
 
                 if (item.field_77994_a <= 0)
                 {
